@@ -3,7 +3,9 @@ package com.elleria.overgearedspartan;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -30,11 +32,14 @@ public class Example {
 
     public static void main(String[] args) {
         CreativeModeTab tab = load(args);
+        Language language = Language.loadFrom("overgearedspartan");
+        String title = tab.getDisplayName().getKey();
         System.out.println("tab   " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
-        System.out.println("title " + tab.getDisplayName().getKey());
+        System.out.println("title " + title + " = " + language.getOrDefault(title));
         System.out.println("icon  " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
         for (ItemStack stack : tab.getDisplayItems()) {
-            System.out.println(BuiltInRegistries.ITEM.getKey(stack.getItem()));
+            Item item = stack.getItem();
+            System.out.println(BuiltInRegistries.ITEM.getKey(item) + " = " + language.getOrDefault(item.getDescriptionId()));
         }
         System.out.println(tab.getDisplayItems().size() + " items");
     }
