@@ -2,6 +2,7 @@ package com.elleria.overgearedspartan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +44,7 @@ class WithoutIceAndFireTest {
         try (InputStream in = getClass().getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
             Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"")
                     .matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            assertEquals(true, modId.find());
+            assertTrue(modId.find());
             assertEquals(Overgearedspartan.MODID, modId.group(1));
         }
     }
