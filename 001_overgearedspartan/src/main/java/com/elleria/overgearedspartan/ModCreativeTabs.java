@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -29,9 +28,9 @@ public class ModCreativeTabs {
             CREATIVE_MODE_TABS.register("overgeared_spartan_tab", () ->
                     CreativeModeTab.builder()
                             .title(Component.translatable("itemGroup.overgeared_spartan_tab"))
-                            .icon(() -> new ItemStack((ItemLike) ModItems.STONE_LONGSWORD_BLADE.get()))
+                            .icon(() -> new ItemStack(ModItems.STONE_LONGSWORD_BLADE.get()))
                             .displayItems((parameters, output) ->
-                                    ModItems.ITEMS.getEntries().forEach(entry -> output.accept((ItemLike) entry.get())))
+                                    ModItems.ITEMS.getEntries().forEach(entry -> output.accept(entry.get())))
                             .build());
 
     public static void register(IEventBus eventBus) {

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,16 +19,16 @@ public class ModCreativeTabs {
      */
     public static final RegistryObject<CreativeModeTab> OVERGEARED_SPARTAN_TAB = CREATIVE_MODE_TABS.register("overgeared_spartan_tab", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("itemGroup.overgeared_spartan_tab"))
-            .m_257737_(() -> new ItemStack((ItemLike) ModItems.STONE_LONGSWORD_BLADE.get()))
+            .m_257737_(() -> new ItemStack(ModItems.STONE_LONGSWORD_BLADE.get()))
             .m_257501_((parameters, output) -> {
                 // Add all items from ModItems.ITEMS
-                ModItems.ITEMS.getEntries().forEach(item -> output.m_246326_((ItemLike) item.get()));
+                ModItems.ITEMS.getEntries().forEach(item -> output.m_246326_(item.get()));
 
                 // Add silver items if Ice and Fire is loaded
                 if (ModList.get().isLoaded("iceandfire")) {
                     // Keep this check the same as the one in ModItems.register. Otherwise
                     // SILVER_ITEMS entries hold no item and get() here would fail.
-                    ModItems.SILVER_ITEMS.getEntries().forEach(item -> output.m_246326_((ItemLike) item.get()));
+                    ModItems.SILVER_ITEMS.getEntries().forEach(item -> output.m_246326_(item.get()));
                 }
             })
             .m_257652_());
